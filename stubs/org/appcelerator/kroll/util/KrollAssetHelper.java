@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK's KrollAssetHelper: keeps the asset crypt it is given.
+// Stand-in for the Titanium SDK's KrollAssetHelper: accepts the asset crypt; the app ships no assets to read with it.
 package org.appcelerator.kroll.util;
 
 public class KrollAssetHelper
@@ -7,10 +7,7 @@ public class KrollAssetHelper
 	{
 	}
 
-	private static AssetCrypt assetCrypt;
-
 	public static void setAssetCrypt(AssetCrypt crypt)
 	{
-		assetCrypt = crypt;
 	}
 }
